@@ -1,0 +1,129 @@
+package net.mcreator.zcoperkarts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.zcoperkarts.ZcoperKartsMod;
+import net.mcreator.zcoperkarts.network.KartGUI9ButtonMessage;
+import net.mcreator.zcoperkarts.world.inventory.KartGUI9Menu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for another page of the kart GUI, with the same layout as the page before it but
+ * its own background and message type.
+ */
+public class KartGUI9Screen extends AbstractContainerScreen<KartGUI9Menu> {
+	/**
+	 * Static map shared with the menu; button entries are overwritten every time init runs.
+	 */
+	private final static HashMap<String, Object> guistate = KartGUI9Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back;
+	ImageButton imagebutton_further;
+	ImageButton imagebutton_invis;
+	ImageButton imagebutton_invis1;
+
+	public KartGUI9Screen(KartGUI9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Nominal 176x166 panel; the 292x180 background extends beyond it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("zcoper_karts:textures/screens/kart9.png"));
+		// Draws the 292x180 texture at -58, -4 from the panel origin, so it overflows on both
+		// sides.
+		this.m_93133_(ms, this.f_97735_ + -58, this.f_97736_ + -4, 0, 0, 292, 180, 292, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is Escape in GLFW; it closes the container and returns true so the key stops here.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The back and further buttons sit outside the 176-wide panel, at x -35 and x 192.
+		imagebutton_back = new ImageButton(this.f_97735_ + -35, this.f_97736_ + 152, 18, 11, 0, 0, 11,
+				new ResourceLocation("zcoper_karts:textures/screens/atlas/imagebutton_back.png"), 18, 22, e -> {
+					// The same index goes to the server and to the local handler, and both must
+					// agree on 0 to 3.
+					ZcoperKartsMod.PACKET_HANDLER.sendToServer(new KartGUI9ButtonMessage(0, x, y, z));
+					KartGUI9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_back", imagebutton_back);
+		this.m_142416_(imagebutton_back);
+		imagebutton_further = new ImageButton(this.f_97735_ + 192, this.f_97736_ + 152, 18, 11, 0, 0, 11,
+				new ResourceLocation("zcoper_karts:textures/screens/atlas/imagebutton_further.png"), 18, 22, e -> {
+					ZcoperKartsMod.PACKET_HANDLER.sendToServer(new KartGUI9ButtonMessage(1, x, y, z));
+					KartGUI9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_further", imagebutton_further);
+		this.m_142416_(imagebutton_further);
+		// Hover offset 10 on a 10x20 atlas: the lower half is the hover image.
+		imagebutton_invis = new ImageButton(this.f_97735_ + 53, this.f_97736_ + 116, 10, 10, 0, 0, 10,
+				new ResourceLocation("zcoper_karts:textures/screens/atlas/imagebutton_invis.png"), 10, 20, e -> {
+					ZcoperKartsMod.PACKET_HANDLER.sendToServer(new KartGUI9ButtonMessage(2, x, y, z));
+					KartGUI9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_invis", imagebutton_invis);
+		this.m_142416_(imagebutton_invis);
+		imagebutton_invis1 = new ImageButton(this.f_97735_ + 112, this.f_97736_ + 116, 10, 10, 0, 0, 10,
+				new ResourceLocation("zcoper_karts:textures/screens/atlas/imagebutton_invis1.png"), 10, 20, e -> {
+					ZcoperKartsMod.PACKET_HANDLER.sendToServer(new KartGUI9ButtonMessage(3, x, y, z));
+					KartGUI9ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:imagebutton_invis1", imagebutton_invis1);
+		this.m_142416_(imagebutton_invis1);
+	}
+}
