@@ -1,5 +1,7 @@
 package net.mcreator.zcoperkarts.init;
 
+import net.mcreator.zcoperkarts.block.renderer.JumpPadBounceTileRenderer;
+import net.mcreator.zcoperkarts.block.renderer.JumpPadTileRenderer;
 import net.mcreator.zcoperkarts.client.renderer.BananaProjectileRenderer;
 import net.mcreator.zcoperkarts.client.renderer.FakeItemBoxEntityRenderer;
 import net.mcreator.zcoperkarts.client.renderer.IceBlockRenderer;
@@ -154,5 +156,8 @@ public class ZcoperKartsModEntityRenderers {
 		event.registerEntityRenderer(ZcoperKartsModEntities.MOTORCYCLE_PINK.get(), MotorcyclePinkRenderer::new);
 		event.registerEntityRenderer(ZcoperKartsModEntities.MOTORCYCLE_GOLDEN.get(), MotorcycleGoldenRenderer::new);
 		event.registerEntityRenderer(ZcoperKartsModEntities.SHRIEKER_EFFECT.get(), ShriekerEffectRenderer::new);
+		// The jump pads are drawn by their block entities' renderers, which are bound here too.
+		event.registerBlockEntityRenderer(ZcoperKartsModBlockEntities.JUMP_PAD.get(), context -> new JumpPadTileRenderer());
+		event.registerBlockEntityRenderer(ZcoperKartsModBlockEntities.JUMP_PAD_BOUNCE.get(), context -> new JumpPadBounceTileRenderer());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.zcoperkarts.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.zcoperkarts.world.inventory.ConfigurationMenuMenu;
 import net.mcreator.zcoperkarts.world.inventory.ItemGUI10Menu;
 import net.mcreator.zcoperkarts.world.inventory.ItemGUI11Menu;
@@ -50,8 +52,15 @@ import net.mcreator.zcoperkarts.world.inventory.MotorcycleGUI7Menu;
 import net.mcreator.zcoperkarts.world.inventory.MotorcycleGUI8Menu;
 import net.mcreator.zcoperkarts.world.inventory.MotorcycleGUI9Menu;
 import net.mcreator.zcoperkarts.world.inventory.MotorcycleStationGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -136,4 +145,16 @@ public class ZcoperKartsModMenus {
 	public static final RegistryObject<MenuType<MotorcycleGUI11Menu>> MOTORCYCLE_GUI_11 = REGISTRY.register("motorcycle_gui_11", () -> IForgeMenuType.create(MotorcycleGUI11Menu::new));
 	public static final RegistryObject<MenuType<MotorcycleGUI12Menu>> MOTORCYCLE_GUI_12 = REGISTRY.register("motorcycle_gui_12", () -> IForgeMenuType.create(MotorcycleGUI12Menu::new));
 	public static final RegistryObject<MenuType<MotorcycleGUI13Menu>> MOTORCYCLE_GUI_13 = REGISTRY.register("motorcycle_gui_13", () -> IForgeMenuType.create(MotorcycleGUI13Menu::new));
+
+	/**
+	 * Opens the menu of this type for the player, with the position as the menu's extra data. Only
+	 * the server opens menus; called on the client this does nothing.
+	 */
+	public static void openMenu(Player player, MenuType<?> type, int x, int y, int z) {
+		if (player instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider(
+					(id, inventory, menuPlayer) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+		}
+	}
 }

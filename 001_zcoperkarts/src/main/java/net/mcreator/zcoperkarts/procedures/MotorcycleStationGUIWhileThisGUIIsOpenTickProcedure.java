@@ -34,7 +34,7 @@ public class MotorcycleStationGUIWhileThisGUIIsOpenTickProcedure {
 					// Each colour block writes into slot 2, so when several blocks match in one
 					// tick, the last one in source order wins.
 					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.MOTORCYCLE_ITEM_BLACK.get());
-					_setstack.m41764_(1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					// Every write to a slot below is followed by this call on the same menu.
 					_player.f_36096_.m_38946_();

@@ -1,0 +1,58 @@
+package net.mcreator.zcoperkarts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.zcoperkarts.ZcoperKartsMod;
+import net.mcreator.zcoperkarts.init.ZcoperKartsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A press at the motorcycle station: sback (0) goes back to the kart workstation.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MotorcycleStationGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MotorcycleStationGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MotorcycleStationGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MotorcycleStationGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MotorcycleStationGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ZcoperKartsModMenus.openMenu(entity, ZcoperKartsModMenus.KART_WORKSTATION_GUI.get(), x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZcoperKartsMod.addNetworkMessage(MotorcycleStationGUIButtonMessage.class, MotorcycleStationGUIButtonMessage::buffer, MotorcycleStationGUIButtonMessage::new, MotorcycleStationGUIButtonMessage::handler);
+	}
+}

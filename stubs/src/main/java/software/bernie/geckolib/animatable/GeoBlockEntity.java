@@ -1,0 +1,7 @@
+// Stand-in for the animation library's GeoBlockEntity (not the library's code).
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}

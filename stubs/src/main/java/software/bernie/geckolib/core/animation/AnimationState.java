@@ -1,0 +1,23 @@
+// Stand-in for the animation library's AnimationState (not the library's code): what a controller's
+// handler sets for the frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T> {
+	private final T animatable;
+	RawAnimation animation;
+
+	AnimationState(T animatable) {
+		this.animatable = animatable;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		this.animation = animation;
+		return PlayState.CONTINUE;
+	}
+}
