@@ -132,9 +132,14 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		tickEffects();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		tickEffects();
 		if (f_20890_) {
 			m_146870_();
 			return;
