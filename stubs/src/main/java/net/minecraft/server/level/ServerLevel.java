@@ -40,8 +40,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
+	/** The entities in the level; a removed entity is gone at once. */
 	public List<Entity> m_8583_() {
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.m_146910_()).toList();
 	}
 
 	public void m_8793_() {
