@@ -24,7 +24,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	protected boolean f_20890_;
-	public boolean f_20911_;
 	public float f_20900_;
 	public float f_20902_;
 	private ItemStack mainHand = ItemStack.f_41583_;
@@ -46,10 +45,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.m_22185_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public void m_21153_(float health) {
@@ -128,7 +123,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	@Override

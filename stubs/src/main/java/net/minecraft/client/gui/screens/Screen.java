@@ -42,10 +42,6 @@ public class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return List.copyOf(renderables);
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);

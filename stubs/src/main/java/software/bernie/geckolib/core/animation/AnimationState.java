@@ -5,15 +5,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> {
-	private final T animatable;
 	RawAnimation animation;
 
 	AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
