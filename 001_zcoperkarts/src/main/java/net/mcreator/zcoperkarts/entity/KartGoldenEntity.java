@@ -88,8 +88,8 @@ public class KartGoldenEntity extends Mob implements GeoEntity {
 	}
 
 	/**
-	 * A right click without sneaking seats the player, who then drives. Every right click also goes to the
-	 * kart's procedure, which acts on sneaking clicks.
+	 * A right click without sneaking seats the player, who then drives. Every right click also goes
+	 * to the kart's procedure, which acts on sneaking clicks.
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
