@@ -50,7 +50,7 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 13, 29)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 31, 29)));
 		this.customSlots.put(19, this.m_38897_(new Slot(internal, 19, 13, 47)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 58, 45) {
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 71, 45) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -77,7 +77,7 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 		this.customSlots.put(15, this.m_38897_(new Slot(internal, 15, 286, 94)));
 		this.customSlots.put(16, this.m_38897_(new Slot(internal, 16, 268, 112)));
 		this.customSlots.put(17, this.m_38897_(new Slot(internal, 17, 286, 112)));
-		this.customSlots.put(18, this.m_38897_(new Slot(internal, 18, 256, 147) {
+		this.customSlots.put(18, this.m_38897_(new Slot(internal, 18, 278, 147) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;

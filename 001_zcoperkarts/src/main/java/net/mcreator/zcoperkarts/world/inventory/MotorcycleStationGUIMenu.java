@@ -50,7 +50,7 @@ public class MotorcycleStationGUIMenu extends AbstractContainerMenu implements S
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 13, 29)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 31, 29)));
 		this.customSlots.put(19, this.m_38897_(new Slot(internal, 19, 13, 47)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 58, 45) {
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 71, 45) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -73,7 +73,7 @@ public class MotorcycleStationGUIMenu extends AbstractContainerMenu implements S
 		this.customSlots.put(11, this.m_38897_(new Slot(internal, 11, 286, 58)));
 		this.customSlots.put(12, this.m_38897_(new Slot(internal, 12, 268, 76)));
 		this.customSlots.put(13, this.m_38897_(new Slot(internal, 13, 286, 76)));
-		this.customSlots.put(18, this.m_38897_(new Slot(internal, 18, 256, 147) {
+		this.customSlots.put(18, this.m_38897_(new Slot(internal, 18, 278, 108) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
