@@ -13,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -67,15 +66,15 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(level, "Dev");
-	public final Minecraft client = Minecraft.m_91087_();
+	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final LocalPlayer localPlayer;
 
 	private Host() {
 		level.m_7967_(player);
-		client.f_91080_ = null;
-		client.f_91073_ = new ClientLevel();
-		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
-		localPlayer = client.f_91074_;
+		minecraft.f_91080_ = null;
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		localPlayer = minecraft.f_91074_;
 	}
 
 	/** Loads the mod (the first time only) and makes a new world for it. */
@@ -160,15 +159,8 @@ public final class Host {
 	}
 
 	/** Runs work as the client side. */
-	public <T> T client(Supplier<T> work) {
-		return EffectiveSide.runAs(LogicalSide.CLIENT, work);
-	}
-
 	public void client(Runnable work) {
-		client(() -> {
-			work.run();
-			return null;
-		});
+		EffectiveSide.runAs(LogicalSide.CLIENT, work);
 	}
 
 	/** One game tick: the server's, then the client's. */
@@ -178,8 +170,8 @@ public final class Host {
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		client(() -> {
 			post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			if (client.f_91080_ != null)
-				client.f_91080_.m_86600_();
+			if (minecraft.f_91080_ != null)
+				minecraft.f_91080_.m_86600_();
 			post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		});
 	}
@@ -247,7 +239,7 @@ public final class Host {
 	/** The client draws the HUD; the drawing is returned. */
 	public GuiGraphics drawHud() {
 		GuiGraphics graphics = new GuiGraphics();
-		client(() -> post(new RenderGuiEvent.Pre(client.m_91268_(), graphics, 0)));
+		client(() -> post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics, 0)));
 		return graphics;
 	}
 

@@ -68,12 +68,12 @@ class ScreenTest {
 	void theConfiguraterSetsTheSpeedLevelThroughItsScreen() {
 		use(ZcoperKartsModItems.CONFIGURATER);
 		assertInstanceOf(ConfigurationMenuMenu.class, host.player.f_36096_);
-		assertInstanceOf(ConfigurationMenuScreen.class, host.client.f_91080_);
+		assertInstanceOf(ConfigurationMenuScreen.class, host.minecraft.f_91080_);
 		press(ConfigurationMenuMenu.guistate, "speed4");
 		assertEquals(4, speedLevel());
 		assertTrue(Speed4ActiveProcedure.execute(host.level));
 		GuiGraphics graphics = new GuiGraphics();
-		host.client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		host.minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.blits.contains(new ResourceLocation("zcoper_karts:textures/screens/speedometer4.png")));
 		press(ConfigurationMenuMenu.guistate, "speed3");
 		assertEquals(1, speedLevel());
@@ -93,7 +93,7 @@ class ScreenTest {
 	void theHandbookOpensItsContentsAndTurnsItsPages() {
 		use(ZcoperKartsModItems.KART_HANDBOOK);
 		assertInstanceOf(MenuMenu.class, host.player.f_36096_);
-		assertInstanceOf(MenuScreen.class, host.client.f_91080_);
+		assertInstanceOf(MenuScreen.class, host.minecraft.f_91080_);
 		press(MenuMenu.guistate, "karts");
 		assertInstanceOf(KartGUI1Menu.class, host.player.f_36096_);
 		press(KartGUI1Menu.guistate, "further");
@@ -101,7 +101,7 @@ class ScreenTest {
 		assertInstanceOf(KartGUI3Menu.class, host.player.f_36096_);
 		press(KartGUI3Menu.guistate, "back");
 		assertInstanceOf(KartGUI2Menu.class, host.player.f_36096_);
-		assertInstanceOf(KartGUI2Screen.class, host.client.f_91080_);
+		assertInstanceOf(KartGUI2Screen.class, host.minecraft.f_91080_);
 		KartGUI2Menu page = (KartGUI2Menu) host.player.f_36096_;
 		assertEquals(3, page.x);
 		assertEquals(-5, page.z);
@@ -132,7 +132,7 @@ class ScreenTest {
 		assertInstanceOf(ItemGUI14Menu.class, host.player.f_36096_);
 		ZcoperKartsModMenus.openMenu(host.player, ZcoperKartsModMenus.ITEM_GUI_19.get(), 0, 0, 0);
 		press(ItemGUI19Menu.guistate, "further");
-		assertInstanceOf(ItemGUI20Screen.class, host.client.f_91080_);
+		assertInstanceOf(ItemGUI20Screen.class, host.minecraft.f_91080_);
 		assertNull(ItemGUI20Menu.guistate.get("button:imagebutton_further"), "the last page has no further");
 		ZcoperKartsModMenus.openMenu(host.player, ZcoperKartsModMenus.MOTORCYCLE_GUI_13.get(), 0, 0, 0);
 		assertNull(MotorcycleGUI13Menu.guistate.get("button:imagebutton_further"));

@@ -76,14 +76,14 @@ class WorkstationTest {
 	}
 
 	private void pressSback() {
-		host.press((Button) (host.client.f_91080_ instanceof MotorcycleStationGUIScreen ? MotorcycleStationGUIMenu.guistate : KartWorkstationGUIMenu.guistate)
+		host.press((Button) (host.minecraft.f_91080_ instanceof MotorcycleStationGUIScreen ? MotorcycleStationGUIMenu.guistate : KartWorkstationGUIMenu.guistate)
 				.get("button:imagebutton_sback"));
 	}
 
 	@Test
 	void theKartWorkstationBuildsAKartFromItsPartsAndUsesThemUp() {
 		assertInstanceOf(KartWorkstationGUIMenu.class, host.player.f_36096_);
-		assertInstanceOf(KartWorkstationGUIScreen.class, host.client.f_91080_);
+		assertInstanceOf(KartWorkstationGUIScreen.class, host.minecraft.f_91080_);
 		putKartParts();
 		host.tick();
 		assertEquals(ZcoperKartsModItems.GO_KART_NO_COLOR.get(), in(18));
@@ -131,7 +131,7 @@ class WorkstationTest {
 	void sbackLeadsToTheMotorcycleStationWhichBuildsPaintsAndGoesBack() {
 		pressSback();
 		assertInstanceOf(MotorcycleStationGUIMenu.class, host.player.f_36096_);
-		assertInstanceOf(MotorcycleStationGUIScreen.class, host.client.f_91080_);
+		assertInstanceOf(MotorcycleStationGUIScreen.class, host.minecraft.f_91080_);
 		ItemLike[] parts = { ZcoperKartsModItems.MOTORCYCLE_BODY.get(), ZcoperKartsModItems.STEERING_WHEEL.get(), ZcoperKartsModItems.TANK.get(),
 				ZcoperKartsModItems.MOTOR.get(), ZcoperKartsModBlocks.TIRE.get(), ZcoperKartsModBlocks.TIRE.get(), ZcoperKartsModItems.EXHAUSTOR.get(),
 				ZcoperKartsModItems.EXHAUSTOR.get() };
@@ -146,6 +146,6 @@ class WorkstationTest {
 			assertTrue(slot(key).m_7993_().m_41619_(), "part slot " + key);
 		pressSback();
 		assertInstanceOf(KartWorkstationGUIMenu.class, host.player.f_36096_);
-		assertInstanceOf(KartWorkstationGUIScreen.class, host.client.f_91080_);
+		assertInstanceOf(KartWorkstationGUIScreen.class, host.minecraft.f_91080_);
 	}
 }

@@ -39,7 +39,6 @@ public class NetworkHooks {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 			AbstractContainerMenu clientMenu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
 			MenuScreens.open(type, clientMenu, minecraft, containerSupplier.m_5446_());
-			return null;
 		});
 	}
 }

@@ -60,9 +60,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);
-		EffectiveSide.runAs(context.getDirection().getReceptionSide(), () -> {
-			registration.handler().accept(received, () -> context);
-			return null;
-		});
+		EffectiveSide.runAs(context.getDirection().getReceptionSide(), () -> registration.handler().accept(received, () -> context));
 	}
 }

@@ -2,8 +2,6 @@
 // The stand-in runs both sides on one thread, so the host says which side it is running.
 package net.minecraftforge.fml.util.thread;
 
-import java.util.function.Supplier;
-
 import net.minecraftforge.fml.LogicalSide;
 
 public class EffectiveSide {
@@ -14,11 +12,11 @@ public class EffectiveSide {
 	}
 
 	/** Runs the work as the given side, then returns to the side that was running. */
-	public static <T> T runAs(LogicalSide side, Supplier<T> work) {
+	public static void runAs(LogicalSide side, Runnable work) {
 		LogicalSide before = current;
 		current = side;
 		try {
-			return work.get();
+			work.run();
 		} finally {
 			current = before;
 		}
