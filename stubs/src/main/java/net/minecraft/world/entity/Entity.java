@@ -325,8 +325,6 @@ public class Entity {
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		}
 		m_6034_(nx, ny, nz);
-		for (Entity passenger : passengers)
-			m_19956_(passenger);
 		AABB box = m_20191_();
 		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-3); bx <= (int) Math.floor(box.f_82291_ - 1.0E-3); bx++)
 			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-3); by <= (int) Math.floor(box.f_82292_ - 1.0E-3); by++)
