@@ -1,10 +1,12 @@
 // Stand-in for the game's Screen (not the game's code): set up with the window size, which builds
-// its widgets; draws its widgets; Escape closes it.
+// its widgets; draws its widgets; Escape closes it. A PoseStack blit draws the texture last set on
+// shader unit 0.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -57,6 +59,7 @@ public class Screen {
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		poseStack.graphics.m_280163_(RenderSystem.shaderTexture(0), x, y, u, v, width, height, textureWidth, textureHeight);
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

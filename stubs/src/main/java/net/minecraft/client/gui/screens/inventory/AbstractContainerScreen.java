@@ -1,6 +1,6 @@
 // Stand-in for the game's AbstractContainerScreen (not the game's code): a screen over a menu,
-// centred in the window. It holds both drawing forms the mod's screens override: the GuiGraphics
-// one and the older PoseStack one.
+// centred in the window. It holds both drawing forms the mod's screens override, the GuiGraphics
+// one and the older PoseStack one, and a draw runs both; the widgets are drawn once.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,6 +36,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_86412_(new PoseStack(guiGraphics), mouseX, mouseY, partialTicks);
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280003_(guiGraphics, mouseX, mouseY);
