@@ -243,6 +243,13 @@ public final class Host {
 		return graphics;
 	}
 
+	/** The client draws the open screen; the drawing is returned. */
+	public GuiGraphics drawScreen() {
+		GuiGraphics graphics = new GuiGraphics();
+		client(() -> minecraft.f_91080_.m_88315_(graphics, 0, 0, 0));
+		return graphics;
+	}
+
 	/** A furnace asks the burn time of a stack; -1 is the game's own value. */
 	public int burnTime(ItemStack stack) {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);

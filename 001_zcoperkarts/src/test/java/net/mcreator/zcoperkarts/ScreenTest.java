@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import net.mcreator.zcoperkarts.client.gui.ConfigurationMenuScreen;
@@ -33,7 +32,6 @@ import net.mcreator.zcoperkarts.world.inventory.KartGUI5Menu;
 import net.mcreator.zcoperkarts.world.inventory.MenuMenu;
 import net.mcreator.zcoperkarts.world.inventory.MotorcycleGUI1Menu;
 import net.mcreator.zcoperkarts.world.inventory.MotorcycleGUI13Menu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -62,13 +60,6 @@ class ScreenTest {
 		host.press((Button) guistate.get("button:imagebutton_" + name));
 	}
 
-	/** Draws the open screen as the game does each frame and gives what it drew. */
-	private List<ResourceLocation> draw() {
-		GuiGraphics graphics = new GuiGraphics();
-		host.minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		return graphics.blits;
-	}
-
 	private int speedLevel() {
 		return host.level.m_6106_().m_5470_().m_46215_(ZcoperKartsModGameRules.GO_KART_SPEED_LEVEL);
 	}
@@ -81,7 +72,7 @@ class ScreenTest {
 		press(ConfigurationMenuMenu.guistate, "speed4");
 		assertEquals(4, speedLevel());
 		assertTrue(Speed4ActiveProcedure.execute(host.level));
-		assertTrue(draw().contains(new ResourceLocation("zcoper_karts:textures/screens/speedometer4.png")));
+		assertTrue(host.drawScreen().blits.contains(new ResourceLocation("zcoper_karts:textures/screens/speedometer4.png")));
 		press(ConfigurationMenuMenu.guistate, "speed3");
 		assertEquals(1, speedLevel());
 	}
@@ -125,7 +116,7 @@ class ScreenTest {
 		use(ZcoperKartsModItems.KART_HANDBOOK);
 		press(MenuMenu.guistate, "items");
 		assertInstanceOf(ItemGUI1Menu.class, host.player.f_36096_);
-		assertEquals(1, Collections.frequency(draw(), new ResourceLocation("zcoper_karts:textures/screens/item1.png")), "part 002's page draws its picture in the older form");
+		assertEquals(1, Collections.frequency(host.drawScreen().blits, new ResourceLocation("zcoper_karts:textures/screens/item1.png")), "part 002's page draws its picture in the older form");
 		press(ItemGUI1Menu.guistate, "back");
 		assertInstanceOf(MenuMenu.class, host.player.f_36096_);
 		press(MenuMenu.guistate, "motorcycles");
