@@ -246,9 +246,9 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _mpSlots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Clear the output when the kart slot is empty but a dye is still present
-			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(19)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_
+			// Clear the output when the kart and dye slots match no dyeing recipe
+			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(19)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.GO_KART_NO_COLOR.get()
+					|| !((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_
 							|| (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_
 							|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_
 							|| (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_
@@ -263,7 +263,7 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 							|| (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_
 							|| (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_
 							|| (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_
-							|| (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_)
+							|| (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_))
 					&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _mpSlots) {
 				// Writing a stack of Blocks.f_50016_ is how this procedure empties a result slot.
 				// The emptiness checks compare against the same block's item.
@@ -321,8 +321,8 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _mpSlots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// This clears the result when the template stays but the kart slot is emptied. If slot
-			// 3 holds an item outside the list, the previous result stays in slot 5.
+			// This clears the result when the template stays but the kart slot is emptied. Other
+			// inputs that form no upgrade are cleared by the block after this one.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GOLDEN_UPGRADE_TEMPLATE.get()
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _mpSlots) {
@@ -331,11 +331,10 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _mpSlots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// This clears the result when the template is removed but a listed kart remains. When
-			// both slots 3 and 4 are empty, no block here matches and slot 5 keeps whatever it
-			// held.
-			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_NO_COLOR.get()
+			// This clears the result whenever slots 3 and 4 do not form an upgrade, including when
+			// both are empty.
+			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.GOLDEN_UPGRADE_TEMPLATE.get()
+					|| !((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_NO_COLOR.get()
 							|| (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_BLACK.get()
 							|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_GRAY.get()
 							|| (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_LIGHT_GRAY.get()
@@ -358,11 +357,11 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 							|| (entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_PURPLE.get()
 							|| (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_CHERRY.get()
 							|| (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_MAGENTA.get()
-							|| (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_PINK.get())
+							|| (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.GO_KART_PINK.get()))
 					&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _mpSlots) {
-				// This block and the one above need different states of slot 4, and slot 4 cannot
-				// be empty while the first block matches. So within one tick, slot 5 is only ever
-				// set, or only ever cleared.
+				// This block matches only when the first block does not, and the block above
+				// needs an empty slot 3, which the first block cannot have. So within one tick,
+				// slot 5 is only ever set, or only ever cleared.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _mpSlots.get(5)).m_5852_(_setstack);
@@ -394,23 +393,23 @@ public class KartWorkstationGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _mpSlots.get(18)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// This clears the result only when at least one part slot is empty. If every slot is
-			// filled but one holds the wrong item, the earlier result stays in slot 18.
-			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(11)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					|| (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+			// This clears the result when at least one part slot does not hold its part, whether
+			// it is empty or holds the wrong item.
+			if (((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.KART_BODY.get()
+					|| (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SPOILER.get()
+					|| (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.STEERING_WHEEL.get()
+					|| (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SEAT.get()
+					|| (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.TANK.get()
+					|| (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(11)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.MOTOR.get()
+					|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModBlocks.TIRE.get().m_5456_()
+					|| (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModBlocks.TIRE.get().m_5456_()
+					|| (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModBlocks.TIRE.get().m_5456_()
+					|| (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModBlocks.TIRE.get().m_5456_()
+					|| (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.EXHAUSTOR.get()
+					|| (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.EXHAUSTOR.get())
 					&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _mpSlots) {
 				// This cannot run in the same tick as the assembly write above, because that write
-				// needs all twelve part slots filled.
+				// needs every part slot to hold its part.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _mpSlots.get(18)).m_5852_(_setstack);
