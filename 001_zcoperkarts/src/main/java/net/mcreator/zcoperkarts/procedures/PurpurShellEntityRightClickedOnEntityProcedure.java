@@ -61,9 +61,9 @@ public class PurpurShellEntityRightClickedOnEntityProcedure {
 				_player.m_36335_().m_41524_(ZcoperKartsModItems.SHRIEKER.get(), 30);
 			}
 			// The delayed task rebuilds the stack from the held count at that moment minus one, so
-			// holding 3 leaves 2; if the hand changed meanwhile, the new count is used.
+			// holding 3 leaves 2; if the hand no longer holds a shrieker, it is left untouched.
 			ZcoperKartsMod.queueServerWork(30, () -> {
-				if (sourceentity instanceof LivingEntity _entity) {
+				if (sourceentity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == ZcoperKartsModItems.SHRIEKER.get()) {
 					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SHRIEKER.get());
 					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
