@@ -36,6 +36,12 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
+	public ItemStack m_8016_(int slot) {
+		ItemStack taken = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return taken;
+	}
+
 	@Override
 	public void m_6596_() {
 	}

@@ -20,6 +20,11 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** The one player of the stand-in never leaves the game. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** Drops the selected stack, unless its item refuses the drop, as the loader has it. */
 	public boolean m_182294_(boolean dropAll) {
 		ItemStack selected = m_150109_().m_36056_();

@@ -49,6 +49,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Puts the stack into the inventory, and drops what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())
