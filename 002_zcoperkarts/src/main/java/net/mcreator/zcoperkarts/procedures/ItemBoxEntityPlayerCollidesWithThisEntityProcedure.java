@@ -293,11 +293,11 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 						// The new count is the m_41613_() of the current m_21205_() stack plus 1,
 						// read when this step runs, not when the call started. If that stack
 						// reports 0 the result is 1 giver. If it is 5 of some other item, the
-						// result is 6 givers and the 5 items are not kept.
+						// 5 are taken off the count again, so the result is 1 giver.
 						_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-						// The previous stack is used only for its count; m_21008_ on
-						// InteractionHand.MAIN_HAND receives only the newly built _setstack.
-						_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						// For a player, a previous stack of another item is put back into the
+						// inventory after _setstack goes into InteractionHand.MAIN_HAND.
+						setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 						// Only a Player has m_150109_(), so m_6596_() is called after the hand
 						// changes for players only; other living entities skip it.
 						if (_livingEntityToSet instanceof Player _player)
@@ -792,11 +792,11 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					// If the hand held a kart item it was just cleared,
 																																					// so its count reads 0 and the result is exactly 1
 																																					// nitro bottle. If the player switched during the
-																																					// roulette to a slot with, say, 12 other items, the
-																																					// result is 13 nitro bottles and those 12 items are
-																																					// not kept.
+																																					// roulette to a slot with, say, 12 other items, those
+																																					// 12 are taken off the count again and go back into
+																																					// the inventory, so the result is 1 nitro bottle.
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -808,7 +808,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.INC_BAG.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -821,7 +821,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.BANANA.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -834,7 +834,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.YELLOW_SHELL.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -848,7 +848,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.MAGMA_SKIN.get());
 																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																				_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
 																																			}
@@ -867,7 +867,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					// hand receives 3 nitro bottles rather than the
 																																					// first group's 1.
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 3);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -880,7 +880,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					// Also a bonus of 3: an emptied hand receives 3
 																																					// bananas.
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 3);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -893,7 +893,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SPIRIT.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -906,7 +906,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FAKE_BOX_ITEM.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -926,7 +926,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -938,7 +938,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FIREBALL.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -950,7 +950,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FROSTBALL.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -963,7 +963,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.TNT_ITEM.get());
 																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																					_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
 																																				}
@@ -977,7 +977,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.THUNDER.get());
 																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																				_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
 																																			}
@@ -990,7 +990,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.ITEM_LOCK.get());
 																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																				_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
 																																			}
@@ -1003,7 +1003,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SHRIEKER.get());
 																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																				_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
 																																			}
@@ -1017,7 +1017,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.PURPUR_SHELL.get());
 																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + (int) 1);
-																																				_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
 																																			}
@@ -1054,5 +1054,15 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 				});
 			});
 		}
+	}
+
+	private static void setMainHandKeepingHeld(LivingEntity _livingEntityToSet, ItemStack _setstack) {
+		ItemStack _held = _livingEntityToSet.m_21205_();
+		boolean _other = !_held.m_41619_() && _held.m_41720_() != _setstack.m_41720_();
+		if (_other)
+			_setstack.m_41764_(_setstack.m_41613_() - _held.m_41613_());
+		_livingEntityToSet.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+		if (_other && _livingEntityToSet instanceof Player _player)
+			_player.m_150109_().m_150079_(_held);
 	}
 }
