@@ -52,13 +52,16 @@ public class NitroBottleRightclickedProcedure {
 					// a slowdown effect reads as 0 and is boosted.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0 : 0) != 100) {
 						if (entity instanceof LivingEntity _entity) {
-							// The main hand is replaced with a fresh nitro bottle stack one
+							// The hand holding the nitro bottle (main hand first) is replaced
+							// with a fresh nitro bottle stack one
 							// smaller than before. Holding 1 leaves a count of 0, which is an
 							// empty stack. This runs once per matching kart in the box, so each
 							// kart consumes another bottle.
+							InteractionHand _hand = _entity.m_21205_().m_41720_() != ZcoperKartsModItems.NITRO_BOTTLE.get()
+									&& _entity.m_21206_().m_41720_() == ZcoperKartsModItems.NITRO_BOTTLE.get() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 							ItemStack _setstack = new ItemStack(ZcoperKartsModItems.NITRO_BOTTLE.get());
-							_setstack.m_41764_((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(_entity.m_21120_(_hand).m_41613_() - 1);
+							_entity.m_21008_(_hand, _setstack);
 							// Marks the player inventory as changed after the hand stack is
 							// swapped.
 							if (_entity instanceof Player _player)
