@@ -29,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SuperNitroBottle3RightclickedProcedure {
@@ -61,22 +62,26 @@ public class SuperNitroBottle3RightclickedProcedure {
 							Entity _ent = entity;
 							// The hand swap runs 4 ticks later, and it reads the main hand when it
 							// runs, not when it is queued. The first block sets the stack to one
-							// fewer than the count then held, and the second block replaces it
-							// outright with a single SUPER_NITRO_BOTTLE_2. So only the second
-							// write lasts, and the leftover count from the first one is thrown
-							// away.
+							// fewer than the count then held, and the second block puts a single
+							// SUPER_NITRO_BOTTLE_2 in the hand if that left it empty, or else
+							// gives it to the player.
 							ZcoperKartsMod.queueServerWork(4, () -> {
-								if (_ent instanceof LivingEntity _entity) {
+								boolean _held = _ent instanceof LivingEntity _livHeld
+										&& _livHeld.m_21205_().m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get();
+								if (_held && _ent instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get());
 									_setstack.m_41764_((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-								if (_ent instanceof LivingEntity _entity) {
+								if (_held && _ent instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2.get());
 									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity.m_21205_().m_41619_())
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									else if (_entity instanceof Player _giveTo)
+										ItemHandlerHelper.giveItemToPlayer(_giveTo, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
