@@ -26,6 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -55,14 +56,15 @@ public class SuperNitroBottle4RightclickedProcedure {
 								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get(), 5);
 							// The hand is rewritten 4 ticks later, not at once. The first write
 							// sets the main hand to this bottle with the current main-hand count
-							// minus one. The second write then replaces it with a single third
-							// bottle, so only the second write is visible. The count is read when
-							// the task runs, not when it was queued.
+							// minus one. A single third bottle then goes into the hand if that
+							// left it empty, or else to the player. The count is read when the
+							// task runs, not when it was queued.
 							ZcoperKartsMod.queueServerWork(4, () -> {
+								if (!(entity instanceof LivingEntity _held && _held.m_21205_().m_150930_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get())))
+									return;
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get());
 									// With a count of 1 this sets 0, which gives an empty stack.
-									// It is overwritten straight after anyway.
 									_setstack.m_41764_((entity instanceof LivingEntity _timeLe ? _timeLe.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
@@ -71,7 +73,10 @@ public class SuperNitroBottle4RightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get());
 									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity.m_21205_().m_41619_())
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									else if (_entity instanceof Player _giveTo)
+										ItemHandlerHelper.giveItemToPlayer(_giveTo, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
