@@ -27,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -75,24 +76,18 @@ public class SuperNitroBottleRightclickedProcedure {
 							ItemCooldowns _cc = _player.m_36335_();
 							_cc.m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get(), 5);
 						}
-						// After 4 ticks the main hand is overwritten twice: first with the old
-						// count minus one of the same bottle, then with a single stage-4 bottle,
-						// which replaces the first stack.
+						// After 4 ticks the stack that was used is reduced by one and a single
+						// stage-4 bottle is put in the empty main hand or given to the player.
+						final ItemStack _used = entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_;
 						ZcoperKartsMod.queueServerWork(4, () -> {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get());
-								// The count is read when the task runs, not at click time, so it
-								// reflects whatever is in the main hand 4 ticks later.
-								_setstack.m_41764_((entity instanceof LivingEntity _livEnty1 ? _livEnty1.m_21205_()
-										: ItemStack.f_41583_).m_41613_() - 1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-								if (_entity instanceof Player _player)
-									_player.m_150109_().m_6596_();
-							}
-							if (entity instanceof LivingEntity _entity) {
+								_used.m_41774_(1);
 								ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get());
 								_setstack.m_41764_(1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity.m_21205_().m_41619_())
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								else if (_entity instanceof Player _giveTo)
+									ItemHandlerHelper.giveItemToPlayer(_giveTo, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
