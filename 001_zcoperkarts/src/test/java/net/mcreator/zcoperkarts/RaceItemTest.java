@@ -116,6 +116,11 @@ class RaceItemTest {
 		hold(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1, 1);
 		host.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(host.player.m_21205_().m_41619_(), "the last stage is used up");
+		hold(ZcoperKartsModItems.SUPER_NITRO_BOTTLE, 3);
+		host.useItem(InteractionHand.MAIN_HAND);
+		host.tick(5);
+		assertEquals(2, host.player.m_21205_().m_41613_(), "of a stack, only the used bottle goes");
+		assertTrue(host.player.m_150109_().m_36063_(new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get())));
 	}
 
 	@Test
@@ -137,6 +142,17 @@ class RaceItemTest {
 				ZcoperKartsModItems.TNT_ITEM.get(), ZcoperKartsModItems.SPIRIT.get(), ZcoperKartsModItems.THUNDER.get(), ZcoperKartsModItems.ITEM_LOCK.get(),
 				ZcoperKartsModItems.SHRIEKER.get(), ZcoperKartsModItems.PURPUR_SHELL.get());
 		assertTrue(rewards.contains(held()), "a race item in hand, not " + held());
+	}
+
+	@Test
+	void whatTheRiderHeldGoesBackIntoTheInventoryWhenTheGiverComes() {
+		ridden();
+		hold(ZcoperKartsModItems.KART_BODY, 5);
+		spawn(ZcoperKartsModEntities.ITEM_BOX_ENTITY.get(), 1, 0);
+		host.tick(2);
+		assertEquals(ZcoperKartsModItems.ITEM_GIVER.get(), held());
+		assertEquals(1, host.player.m_21205_().m_41613_());
+		assertTrue(host.player.m_150109_().m_36063_(new ItemStack(ZcoperKartsModItems.KART_BODY.get())));
 	}
 
 	@Test

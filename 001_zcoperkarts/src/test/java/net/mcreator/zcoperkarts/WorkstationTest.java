@@ -1,6 +1,7 @@
 package net.mcreator.zcoperkarts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -94,10 +95,16 @@ class WorkstationTest {
 	}
 
 	@Test
-	void aMissingPartBuildsNothingAndClearsTheOutput() {
+	void aMissingOrWrongPartBuildsNothingAndClearsTheOutput() {
 		putKartParts();
 		host.tick();
 		take(11);
+		host.tick();
+		assertEquals(Blocks.f_50016_.m_5456_(), in(18));
+		put(11, ZcoperKartsModItems.MOTOR.get());
+		host.tick();
+		take(11);
+		put(11, ZcoperKartsModItems.SEAT.get());
 		host.tick();
 		assertEquals(Blocks.f_50016_.m_5456_(), in(18));
 	}
@@ -117,6 +124,22 @@ class WorkstationTest {
 		put(4, ZcoperKartsModItems.GOLDEN_UPGRADE_TEMPLATE.get());
 		host.tick();
 		assertEquals(ZcoperKartsModItems.GO_KART_GOLDEN.get(), in(5));
+		take(0);
+		put(0, ZcoperKartsModItems.SEAT.get());
+		take(3);
+		put(3, ZcoperKartsModItems.GO_KART_GOLDEN.get());
+		host.tick();
+		assertTrue(slot(2).m_7993_().m_41619_(), "no dye, no coloured kart");
+		assertTrue(slot(5).m_7993_().m_41619_(), "the golden kart is no upgrade");
+	}
+
+	@Test
+	void closingTheStationHandsBackItsInputsButNotItsOutputs() {
+		putKartParts();
+		host.tick();
+		host.client(() -> host.minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(host.player.m_150109_().m_36063_(new ItemStack(ZcoperKartsModItems.KART_BODY.get())));
+		assertFalse(host.player.m_150109_().m_36063_(new ItemStack(ZcoperKartsModItems.GO_KART_NO_COLOR.get())));
 	}
 
 	@Test
@@ -144,6 +167,10 @@ class WorkstationTest {
 		assertEquals(ZcoperKartsModItems.MOTORCYCLE_ITEM_NO_COLOR.get(), take(18));
 		for (int key = 6; key <= 13; key++)
 			assertTrue(slot(key).m_7993_().m_41619_(), "part slot " + key);
+		take(0);
+		put(0, ZcoperKartsModItems.SEAT.get());
+		host.tick();
+		assertTrue(slot(2).m_7993_().m_41619_(), "no dye, no coloured motorcycle");
 		pressSback();
 		assertInstanceOf(KartWorkstationGUIMenu.class, host.player.f_36096_);
 		assertInstanceOf(KartWorkstationGUIScreen.class, host.minecraft.f_91080_);
