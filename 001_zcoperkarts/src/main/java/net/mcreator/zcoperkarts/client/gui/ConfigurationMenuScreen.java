@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Speed selection screen: four buttons, each shown and clickable only while its speed level is
@@ -103,7 +104,7 @@ public class ConfigurationMenuScreen extends AbstractContainerScreen<Configurati
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the screen through the player and the key is not
 		// passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Item page screen with back and further arrows that send button ids 0 and 1.
@@ -57,7 +58,7 @@ public class ItemGUI12Screen extends AbstractContainerScreen<ItemGUI12Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container screen without passing the key on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

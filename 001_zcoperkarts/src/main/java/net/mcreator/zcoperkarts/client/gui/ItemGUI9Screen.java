@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ItemGUI9Screen extends AbstractContainerScreen<ItemGUI9Menu> {
 	/**
@@ -67,7 +68,7 @@ public class ItemGUI9Screen extends AbstractContainerScreen<ItemGUI9Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It closes the container through the player so the server is
 		// told, and returning true stops the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

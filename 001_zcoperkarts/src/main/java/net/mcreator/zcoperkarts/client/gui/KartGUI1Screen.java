@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Kart menu screen with back and further buttons and twelve transparent hotspot buttons laid out
@@ -79,7 +80,7 @@ public class KartGUI1Screen extends AbstractContainerScreen<KartGUI1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape code; returning true stops the key reaching the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

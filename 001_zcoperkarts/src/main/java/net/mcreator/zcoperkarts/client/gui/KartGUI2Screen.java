@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Kart menu screen with back and further buttons and two transparent hotspot buttons placed over
@@ -69,7 +70,7 @@ public class KartGUI2Screen extends AbstractContainerScreen<KartGUI2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key code; it closes the menu and the key is counted as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

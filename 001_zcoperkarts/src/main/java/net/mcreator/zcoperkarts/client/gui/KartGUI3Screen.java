@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for KartGUI3Menu, a page of kart screens. The four buttons carry ids 0 to 3 into
@@ -70,7 +71,7 @@ public class KartGUI3Screen extends AbstractContainerScreen<KartGUI3Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container from the player side and returns true so
 		// the parent handler does not also act on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

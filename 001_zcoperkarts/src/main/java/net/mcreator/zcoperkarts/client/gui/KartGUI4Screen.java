@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for KartGUI4Menu. Button ids 0 to 3 go into KartGUI4ButtonMessage and must stay matched
@@ -65,7 +66,7 @@ public class KartGUI4Screen extends AbstractContainerScreen<KartGUI4Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container and returns true so the parent does not
 		// handle it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for KartGUI6Menu. Button ids 0 to 3 go into KartGUI6ButtonMessage and must stay matched
@@ -69,7 +70,7 @@ public class KartGUI6Screen extends AbstractContainerScreen<KartGUI6Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container and returns true so the parent does not
 		// also handle it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Workstation screen with coloring, gold upgrade and building panels; its only button sends id 0
@@ -84,7 +85,7 @@ public class KartWorkstationGUIScreen extends AbstractContainerScreen<KartWorkst
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; closing through the player closes the container, not just the
 		// screen, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one page of the motorcycle GUI. Position and player come from the menu so that button
@@ -68,7 +69,7 @@ public class MotorcycleGUI10Screen extends AbstractContainerScreen<MotorcycleGUI
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. It is handled here and returns true, so the parent never
 		// processes it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the first motorcycle page. The layout and all button positions are relative
@@ -79,7 +80,7 @@ public class MotorcycleGUI1Screen extends AbstractContainerScreen<MotorcycleGUI1
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so the superclass never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

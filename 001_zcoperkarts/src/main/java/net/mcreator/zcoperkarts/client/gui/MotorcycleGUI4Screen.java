@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one page of the motorcycle GUI. Button ids 0 to 3 sent from here must match the
@@ -65,7 +66,7 @@ public class MotorcycleGUI4Screen extends AbstractContainerScreen<MotorcycleGUI4
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. Escape closes the container on the player and consumes
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

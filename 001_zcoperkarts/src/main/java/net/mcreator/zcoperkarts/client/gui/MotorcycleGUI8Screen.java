@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the motorcycle GUI 8 menu, copying the menu's world, position and player so that
@@ -70,7 +71,7 @@ public class MotorcycleGUI8Screen extends AbstractContainerScreen<MotorcycleGUI8
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It closes the container through the player instead of
 		// the default path and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the motorcycle GUI 9 menu. Its layout and button ids are identical to GUI 8; only the
@@ -68,7 +69,7 @@ public class MotorcycleGUI9Screen extends AbstractContainerScreen<MotorcycleGUI9
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape (256) closes the container via the player and reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Motorcycle station screen with a wider 322x183 panel. Unlike the numbered motorcycle screens,
@@ -74,7 +75,7 @@ public class MotorcycleStationGUIScreen extends AbstractContainerScreen<Motorcyc
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape (256) closes the container through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ConfigurationMenuScreen extends AbstractContainerScreen<ConfigurationMenuMenu> {
 	private final static HashMap<String, Object> guistate = ConfigurationMenuMenu.guistate;
@@ -115,7 +116,7 @@ public class ConfigurationMenuScreen extends AbstractContainerScreen<Configurati
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player and returns true so
 		// the default key handling does not also run.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ItemGUI13Screen extends AbstractContainerScreen<ItemGUI13Menu> {
 	private final static HashMap<String, Object> guistate = ItemGUI13Menu.guistate;
@@ -58,7 +59,7 @@ public class ItemGUI13Screen extends AbstractContainerScreen<ItemGUI13Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player and returns true so
 		// the key is not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ItemGUI14Screen extends AbstractContainerScreen<ItemGUI14Menu> {
 	/**
@@ -67,7 +68,7 @@ public class ItemGUI14Screen extends AbstractContainerScreen<ItemGUI14Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key; it closes the container through the player rather than only
 		// the screen, so the server side is closed too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for one page of the kart GUI. The menu's x, y, z and player are copied at
@@ -71,7 +72,7 @@ public class KartGUI8Screen extends AbstractContainerScreen<KartGUI8Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape; it closes the container and consumes the key so the
 		// superclass never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

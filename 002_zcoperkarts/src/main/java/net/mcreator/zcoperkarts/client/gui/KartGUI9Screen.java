@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for another page of the kart GUI, with the same layout as the page before it but
@@ -68,7 +69,7 @@ public class KartGUI9Screen extends AbstractContainerScreen<KartGUI9Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is Escape in GLFW; it closes the container and returns true so the key stops here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

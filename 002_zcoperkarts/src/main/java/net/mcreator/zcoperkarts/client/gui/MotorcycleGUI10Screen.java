@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for one page of the motorcycle GUI, laid out like the kart pages.
@@ -66,7 +67,7 @@ public class MotorcycleGUI10Screen extends AbstractContainerScreen<MotorcycleGUI
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is Escape; it closes the container and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
