@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -44,61 +43,61 @@ public class BananaItemInHandTickProcedure {
 							if (entity instanceof Player _player) {
 								// Each item gets a 10 tick cooldown. With several matching karts
 								// in range, the same cooldowns are simply set again.
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.BANANA.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.BANANA.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.NITRO_BOTTLE.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.NITRO_BOTTLE.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.FAKE_BOX_ITEM.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.FAKE_BOX_ITEM.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.ITEM_LOCK.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.ITEM_LOCK.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.THUNDER.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.THUNDER.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.FIREBALL.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.FIREBALL.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.FIREBALL_2.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.FIREBALL_2.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.FIREBALL_1.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.FIREBALL_1.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.YELLOW_SHELL.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.YELLOW_SHELL.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.PURPUR_SHELL.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.PURPUR_SHELL.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.FROSTBALL.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.FROSTBALL.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SHRIEKER.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SHRIEKER.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.SPIRIT.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.SPIRIT.get(), 10);
 							}
 							if (entity instanceof Player _player) {
-								_player.m_36335_().m_41524_((Item) (ZcoperKartsModItems.TNT_ITEM.get()), (int) 10);
+								_player.m_36335_().m_41524_(ZcoperKartsModItems.TNT_ITEM.get(), 10);
 							}
 						}
 					}

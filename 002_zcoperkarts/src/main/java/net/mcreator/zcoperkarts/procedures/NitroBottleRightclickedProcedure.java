@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -73,13 +72,13 @@ public class NitroBottleRightclickedProcedure {
 							// The server plays the sound to nearby players. The client branch
 							// plays it locally only, with no distance delay.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.NEUTRAL, 0.8f, 0.7f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.NEUTRAL, 0.8f, 0.7f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.NEUTRAL, 0.8f, 0.7f, false);
 							}
 						}
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(ZcoperKartsModItems.NITRO_BOTTLE.get(), (int) 10);
+							_player.m_36335_().m_41524_(ZcoperKartsModItems.NITRO_BOTTLE.get(), 10);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_216964_);
 						if (entity instanceof LivingEntity _entity)
