@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 1: the loader loads the mod, and everything it registers is there. */
+/** The loader loads the mod, and everything it registers is there. */
 class ModLoadingTest {
 	private static <T> long modEntries(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().map(registry::getKey).filter(key -> key.m_135827_().equals("zcoper_karts")).count();

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 11 to 20: the race items and the entities they leave on the track. */
+/** The race items and the entities they leave on the track. */
 class RaceItemTest {
 	private Host host;
 

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.model.GeoModel;
 import standin.Host;
 
-/** Job 24: the mod's render classes are joined to the game's renderer. */
+/** The mod's render classes are joined to the game's renderer. */
 class RenderingTest {
 	private static ResourceLocation at(String path) {
 		return new ResourceLocation("zcoper_karts", path);

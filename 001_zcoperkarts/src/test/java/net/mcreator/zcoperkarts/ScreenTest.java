@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 9, 10 and 23: the speed level screen, the handbook and the HUD overlays. */
+/** The speed level screen, the handbook and the HUD overlays. */
 class ScreenTest {
 	private Host host;
 

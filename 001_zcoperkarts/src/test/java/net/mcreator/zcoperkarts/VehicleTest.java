@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 2, 5, 6, 7, 8, 21 and 22: vehicles on the track. */
+/** Vehicles on the track. */
 class VehicleTest {
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 	private Host host;

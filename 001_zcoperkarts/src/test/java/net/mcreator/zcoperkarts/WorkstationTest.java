@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 3 and 4: building, painting and upgrading vehicles at the two stations. */
+/** Building, painting and upgrading vehicles at the two stations. */
 class WorkstationTest {
 	private static final BlockPos FLOOR = new BlockPos(0, 63, 0);
 	private Host host;
