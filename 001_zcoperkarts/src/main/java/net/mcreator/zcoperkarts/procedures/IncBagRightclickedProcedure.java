@@ -33,13 +33,13 @@ public class IncBagRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor1) {
+		if (entity instanceof LivingEntity _livEnt1) {
 			ItemStack _setstack = new ItemStack(ZcoperKartsModItems.INC_BAG.get());
 			// The main-hand stack is replaced with a fresh bag whose count is the old held count
 			// minus one. A count of 1 gives 0, which the game treats as empty. This assumes the
 			// held item is the bag.
 			_setstack.m_41764_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-			_entGetArmor1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_livEnt1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			// Marks the player inventory changed so the new hand stack reaches the client.
 			if (entity instanceof Player _playerHasItem1)
 				_playerHasItem1.m_150109_().m_6596_();

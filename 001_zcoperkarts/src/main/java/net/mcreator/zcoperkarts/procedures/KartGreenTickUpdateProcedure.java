@@ -63,7 +63,7 @@ public class KartGreenTickUpdateProcedure {
 				// other value skips it. m_21023_ is tested before m_21124_, so the latter is only
 				// called when the former is true. Every effect read in this method uses the same
 				// ordering.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100 : false) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100 : false) {
 					// Animation changes only happen for a KartGreenEntity. The effect changes
 					// around them apply to any LivingEntity.
 					if (entity instanceof KartGreenEntity) {
@@ -114,10 +114,10 @@ public class KartGreenTickUpdateProcedure {
 				// nothing, and 0 falls to the empty branch above. The two messages can never both
 				// fire on one call.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false)
-						? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19590_).m_19557_() : 0) <= 600
+						? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19590_).m_19557_() : 0) <= 600
 						: false) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false)
-							? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19590_).m_19557_() : 0) >= 5
+							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19590_).m_19557_() : 0) >= 5
 							: false) {
 						if (entity.m_20160_()) {
 							Entity _ent = entity;
@@ -132,7 +132,7 @@ public class KartGreenTickUpdateProcedure {
 				// Speed effects, surface slowdown, drifting and boosting all need fuel above 0. An
 				// empty kart can neither drift nor release a stored boost, and DriftTimer is left
 				// as it was until fuel returns.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19590_).m_19557_() : 0) > 0 : false) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19590_).m_19557_() : 0) > 0 : false) {
 					// The rule is compared with exact equality for 2, 3 and 4 and with <= 1 for
 					// the last step. A value above 4 therefore matches none of the four speed
 					// steps, and the kart runs with no speed effects from here.
@@ -317,7 +317,7 @@ public class KartGreenTickUpdateProcedure {
 							&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50690_) && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50699_)
 							&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50135_) && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50719_)
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
-									? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100
+									? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100
 									: false) == false) {
 						{
 							// The search box is a point at (x, y, z) grown by m_82400_(0.5),
@@ -429,7 +429,7 @@ public class KartGreenTickUpdateProcedure {
 										// DriftTimer >= 30 decides.
 										if (((entityiterator.getCapability(ZcoperKartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZcoperKartsModVariables.PlayerVariables())).DriftTimer >= 30)
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
-														? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100
+														? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 100
 														: false) == false) {
 											{
 												// The timer is cleared before the boost is applied,
@@ -453,7 +453,7 @@ public class KartGreenTickUpdateProcedure {
 												// above the 3 applied here. An absent effect or any
 												// other value lets it through. The higher levels use
 												// the same pairing: 6 for 5, 8 for 7 and 10 for 9.
-												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 4 : true) {
+												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 4 : true) {
 													if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 														_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3, false, false));
 													// m_5776_() selects between m_5594_ with a null
@@ -654,7 +654,7 @@ public class KartGreenTickUpdateProcedure {
 											// an existing one reports 6. The sound and the 13-pair
 											// smoke chain match the level-1 branch.
 											if (world.m_6106_().m_5470_().m_46215_(ZcoperKartsModGameRules.GO_KART_SPEED_LEVEL) == 2) {
-												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 6 : true) {
+												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 6 : true) {
 													if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 														_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 5, false, false));
 													if (world instanceof Level _level) {
@@ -825,7 +825,7 @@ public class KartGreenTickUpdateProcedure {
 											// Level 3 boost: f_19596_ for 40 with 7, skipped while
 											// an existing one reports 8.
 											if (world.m_6106_().m_5470_().m_46215_(ZcoperKartsModGameRules.GO_KART_SPEED_LEVEL) == 3) {
-												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 8 : true) {
+												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 8 : true) {
 													if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 														_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 7, false, false));
 													if (world instanceof Level _level) {
@@ -997,7 +997,7 @@ public class KartGreenTickUpdateProcedure {
 											// Level 4 boost: f_19596_ for 40 with 9, skipped while
 											// an existing one reports 10.
 											if (world.m_6106_().m_5470_().m_46215_(ZcoperKartsModGameRules.GO_KART_SPEED_LEVEL) == 4) {
-												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 10 : true) {
+												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) != 10 : true) {
 													if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 														_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 9, false, false));
 													if (world instanceof Level _level) {

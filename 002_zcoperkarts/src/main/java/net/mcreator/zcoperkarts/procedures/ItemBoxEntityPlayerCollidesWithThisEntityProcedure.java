@@ -40,47 +40,47 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 		// Its m_41720_() is compared against 22 kart items one by one. A match damages the box but
 		// hands out nothing new, so a sourceentity whose m_21205_() stack already holds a kart
 		// item cannot start another roulette.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.ITEM_GIVER.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.BANANA.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.NITRO_BOTTLE
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.ITEM_GIVER.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.BANANA.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.NITRO_BOTTLE
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FAKE_BOX_ITEM
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FAKE_BOX_ITEM
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.ITEM_LOCK
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.ITEM_LOCK
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.THUNDER
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.THUNDER
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.TNT_ITEM
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.TNT_ITEM
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL_2
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL_2
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL_1
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FIREBALL_1
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.YELLOW_SHELL
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.YELLOW_SHELL
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SPIRIT
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SPIRIT
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SHRIEKER
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.SHRIEKER
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FROSTBALL
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.FROSTBALL
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.INC_BAG
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.INC_BAG
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.MAGMA_SKIN
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.MAGMA_SKIN
 						.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.PURPUR_SHELL
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZcoperKartsModItems.PURPUR_SHELL
 						.get())) {
 			// The amount is 100 as a float. The source is a new DamageSource wrapping the
 			// DamageTypes.f_268433_ entry, fetched from world.m_9598_(). The same call is repeated
@@ -93,46 +93,46 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 		// to go into both lists and both /clear sequences. If it goes into only one list it either
 		// triggers both branches or neither, and if it is left out of the clears it survives the
 		// roulette.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.ITEM_GIVER.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.MAGMA_SKIN.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.BANANA.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.NITRO_BOTTLE
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.ITEM_GIVER.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.MAGMA_SKIN.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.BANANA.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.NITRO_BOTTLE
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FAKE_BOX_ITEM
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FAKE_BOX_ITEM
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.ITEM_LOCK
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.ITEM_LOCK
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.THUNDER
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.THUNDER
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.TNT_ITEM
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.TNT_ITEM
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL_2
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL_2
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL_1
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FIREBALL_1
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.YELLOW_SHELL
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.YELLOW_SHELL
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FROSTBALL
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.FROSTBALL
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SPIRIT
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SPIRIT
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SHRIEKER
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.SHRIEKER
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.INC_BAG
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.INC_BAG
 						.get()
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.PURPUR_SHELL
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ZcoperKartsModItems.PURPUR_SHELL
 						.get()) {
 			// Damage comes first in this branch too. The box takes its 100 before any inventory
 			// change and before anything is queued, and nothing later in the chain reverses it.
@@ -294,7 +294,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 						// read when this step runs, not when the call started. If that stack
 						// reports 0 the result is 1 giver. If it is 5 of some other item, the
 						// 5 are taken off the count again, so the result is 1 giver.
-						_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+						_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 						// For a player, a previous stack of another item is put back into the
 						// inventory after _setstack goes into InteractionHand.MAIN_HAND.
 						setMainHandKeepingHeld(_livingEntityToSet, _setstack);
@@ -795,7 +795,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					// roulette to a slot with, say, 12 other items, those
 																																					// 12 are taken off the count again and go back into
 																																					// the inventory, so the result is 1 nitro bottle.
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -807,7 +807,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.INC_BAG.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -820,7 +820,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.BANANA.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -833,7 +833,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.YELLOW_SHELL.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -847,7 +847,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			Entity _ent = sourceentity;
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.MAGMA_SKIN.get());
-																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
@@ -866,7 +866,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					// The bonus here is 3 instead of 1, so an emptied
 																																					// hand receives 3 nitro bottles rather than the
 																																					// first group's 1.
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 3);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 3);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -879,7 +879,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.BANANA.get());
 																																					// Also a bonus of 3: an emptied hand receives 3
 																																					// bananas.
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 3);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 3);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -892,7 +892,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SPIRIT.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -905,7 +905,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FAKE_BOX_ITEM.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -925,7 +925,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -937,7 +937,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FIREBALL.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -949,7 +949,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.FROSTBALL.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -962,7 +962,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																				Entity _ent = sourceentity;
 																																				if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																					ItemStack _setstack = new ItemStack(ZcoperKartsModItems.TNT_ITEM.get());
-																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																					_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																					setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																					if (_livingEntityToSet instanceof Player _player)
 																																						_player.m_150109_().m_6596_();
@@ -976,7 +976,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			Entity _ent = sourceentity;
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.THUNDER.get());
-																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
@@ -989,7 +989,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			Entity _ent = sourceentity;
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.ITEM_LOCK.get());
-																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
@@ -1002,7 +1002,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			Entity _ent = sourceentity;
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SHRIEKER.get());
-																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
@@ -1016,7 +1016,7 @@ public class ItemBoxEntityPlayerCollidesWithThisEntityProcedure {
 																																			Entity _ent = sourceentity;
 																																			if (_ent instanceof LivingEntity _livingEntityToSet) {
 																																				ItemStack _setstack = new ItemStack(ZcoperKartsModItems.PURPUR_SHELL.get());
-																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
+																																				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + 1);
 																																				setMainHandKeepingHeld(_livingEntityToSet, _setstack);
 																																				if (_livingEntityToSet instanceof Player _player)
 																																					_player.m_150109_().m_6596_();
