@@ -41,8 +41,8 @@ public class IncBagRightclickedProcedure {
 			_setstack.m_41764_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			_livEnt1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			// Marks the player inventory changed so the new hand stack reaches the client.
-			if (entity instanceof Player _playerHasItem1)
-				_playerHasItem1.m_150109_().m_6596_();
+			if (entity instanceof Player _player1)
+				_player1.m_150109_().m_6596_();
 		}
 		Vec3 _center = new Vec3(x, y, z);
 		// A box inflated by 4999.5 on each side is roughly a 10,000-block cube, so in practice

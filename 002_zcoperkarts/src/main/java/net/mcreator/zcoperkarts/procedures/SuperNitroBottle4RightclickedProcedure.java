@@ -65,7 +65,7 @@ public class SuperNitroBottle4RightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4.get());
 									// With a count of 1 this sets 0, which gives an empty stack.
-									_setstack.m_41764_((entity instanceof LivingEntity _timeLe ? _timeLe.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+									_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
