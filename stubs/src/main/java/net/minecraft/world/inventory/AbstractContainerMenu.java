@@ -6,6 +6,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -41,6 +43,24 @@ public abstract class AbstractContainerMenu {
 		if (!carried.m_41619_())
 			player.m_150109_().m_36054_(carried);
 		carried = ItemStack.f_41583_;
+	}
+
+	/**
+	 * Empties the container to the server's player: into the inventory, or onto the ground when the
+	 * player is dead or gone.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		if (!(player instanceof ServerPlayer serverPlayer))
+			return;
+		boolean gone = !serverPlayer.m_6084_() || serverPlayer.m_9232_();
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			container.m_6836_(i, ItemStack.f_41583_);
+			if (gone)
+				player.m_36176_(stack, false);
+			else
+				player.m_150109_().m_150079_(stack);
+		}
 	}
 
 	public ItemStack m_142621_() {

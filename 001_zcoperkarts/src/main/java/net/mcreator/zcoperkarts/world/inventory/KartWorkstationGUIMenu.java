@@ -9,7 +9,6 @@ import net.mcreator.zcoperkarts.procedures.KartWorkstationGUIWhileThisGUIIsOpenT
 import net.mcreator.zcoperkarts.procedures.Output1TakenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -110,20 +109,10 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.m_6643_(); ++i) {
-				// The outputs (2, 5, 18) only show what the inputs make, so they are not handed back.
-				if (i == 2 || i == 5 || i == 18)
-					continue;
-				ItemStack stack = internal.m_8016_(i);
-				if (stack.m_41619_())
-					continue;
-				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
-					playerIn.m_36176_(stack, false);
-				else
-					playerIn.m_150109_().m_150079_(stack);
-			}
-		}
+		// The outputs (2, 5, 18) only show what the inputs make, so they are not handed back.
+		for (int output : new int[] { 2, 5, 18 })
+			internal.m_8016_(output);
+		this.m_150411_(playerIn, internal);
 	}
 
 	@Override
