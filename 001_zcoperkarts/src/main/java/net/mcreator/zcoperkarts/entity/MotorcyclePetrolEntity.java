@@ -104,6 +104,7 @@ public class MotorcyclePetrolEntity extends Mob implements GeoEntity {
 	public void m_7023_(Vec3 dir) {
 		if (this.m_146895_() instanceof Player rider) {
 			this.m_146922_(rider.m_146908_());
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 			super.m_7023_(new Vec3(rider.f_20900_, 0, rider.f_20902_));
 			return;
 		}

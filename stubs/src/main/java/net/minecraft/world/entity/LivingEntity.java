@@ -1,6 +1,6 @@
 // Stand-in for the game's LivingEntity (not the game's code): health and death, effects that tick
 // and run out, hands, attributes, and travel steered by the move input (xxa, zza) at the entity's
-// movement speed with gravity and ground friction.
+// speed (m_6113_), which stays 0 until set, with gravity and ground friction.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private float speed;
 	protected boolean f_20890_;
 	public float f_20900_;
 	public float f_20902_;
@@ -41,6 +42,14 @@ public class LivingEntity extends Entity {
 			for (MobEffectInstance effect : activeEffects.values())
 				value *= effect.m_19544_().movementSpeedFactor(effect.m_19564_());
 		return Math.max(0, value);
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	public float m_21233_() {
@@ -155,9 +164,9 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	/** Moves by the input turned to the entity's facing and scaled by its movement speed. */
+	/** Moves by the input turned to the entity's facing and scaled by its speed. */
 	public void m_7023_(Vec3 input) {
-		double speed = m_21133_(Attributes.f_22279_);
+		double speed = m_6113_();
 		Vec3 accel = Vec3.f_82478_;
 		double length = Math.sqrt(input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_);
 		if (length > 1.0E-7) {

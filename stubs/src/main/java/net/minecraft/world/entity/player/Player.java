@@ -1,6 +1,6 @@
 // Stand-in for the game's Player (not the game's code): inventory and hands, open menu, cooldowns,
-// abilities; each tick it ticks its items, touches the entities around it, and posts the player
-// tick events.
+// abilities; each tick it sets its speed from its movement speed, ticks its items, touches the
+// entities around it, and posts the player tick events.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -83,6 +84,7 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		m_7910_((float) m_21133_(Attributes.f_22279_));
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
