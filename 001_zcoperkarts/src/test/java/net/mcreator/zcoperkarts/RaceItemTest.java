@@ -22,6 +22,7 @@ import net.mcreator.zcoperkarts.init.ZcoperKartsModEntities;
 import net.mcreator.zcoperkarts.init.ZcoperKartsModItems;
 import net.mcreator.zcoperkarts.init.ZcoperKartsModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -266,6 +267,9 @@ class RaceItemTest {
 		kart.m_7292_(new MobEffectInstance(ZcoperKartsModMobEffects.MAGMA.get(), 5, 0, false, false));
 		host.tick();
 		assertEquals("magma", kart.getTexture());
+		KartGreenEntity reloaded = ZcoperKartsModEntities.KART_GREEN.get().m_20615_(host.level);
+		reloaded.m_20258_(kart.m_20240_(new CompoundTag()));
+		assertEquals("magma", reloaded.getTexture(), "the texture is saved with the kart");
 		assertEquals(100, amplifier(neighbour, MobEffects.f_19597_));
 		assertTrue(host.level.sounds.stream().anyMatch(s -> s.startsWith("minecraft:block.anvil.land")));
 		assertTrue(host.level.particles.contains("smoke x1"));

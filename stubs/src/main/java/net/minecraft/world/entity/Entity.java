@@ -1,5 +1,6 @@
 // Stand-in for the game's Entity (not the game's code): position, motion and rotation, riding,
-// removal, synced data and capabilities, and a plain move with block collision, ground and steps.
+// removal, synced data and capabilities, a plain move with block collision, ground and steps, and
+// saving and loading the entity's own data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -299,6 +301,23 @@ public class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	/** Saves the entity's own data into the tag, as the game does when it stores the entity. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** Loads the entity's own data from a saved tag. */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	/**
