@@ -131,6 +131,15 @@ class WorkstationTest {
 		host.tick();
 		assertTrue(slot(2).m_7993_().m_41619_(), "no dye, no coloured kart");
 		assertTrue(slot(5).m_7993_().m_41619_(), "the golden kart is no upgrade");
+		take(0);
+		put(0, Items.f_42495_);
+		take(3);
+		put(3, ZcoperKartsModItems.GO_KART_RED.get());
+		host.tick();
+		assertEquals(ZcoperKartsModItems.GO_KART_DARK_BROWN.get(), take(2));
+		assertEquals(ZcoperKartsModItems.GO_KART_GOLDEN.get(), take(5));
+		for (int key : new int[] { 0, 1, 19, 3, 4 })
+			assertTrue(slot(key).m_7993_().m_41619_(), "taking a result uses its input " + key + " up");
 	}
 
 	@Test
@@ -171,6 +180,11 @@ class WorkstationTest {
 		put(0, ZcoperKartsModItems.SEAT.get());
 		host.tick();
 		assertTrue(slot(2).m_7993_().m_41619_(), "no dye, no coloured motorcycle");
+		take(0);
+		put(0, Items.f_42498_);
+		host.tick();
+		assertEquals(ZcoperKartsModItems.MOTORCYCLE_ITEM_BLACK.get(), take(2));
+		assertTrue(slot(0).m_7993_().m_41619_() && slot(19).m_7993_().m_41619_(), "the dye and the motorcycle are used up");
 		pressSback();
 		assertInstanceOf(KartWorkstationGUIMenu.class, host.player.f_36096_);
 		assertInstanceOf(KartWorkstationGUIScreen.class, host.minecraft.f_91080_);

@@ -46,7 +46,7 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 		}
 		// Colouring: two dyes and the uncoloured vehicle in, the dyed vehicle out (2). Gold upgrade:
 		// a vehicle and the template in, the golden vehicle out (5). The tick procedure writes the
-		// outputs, so nothing can be put into them.
+		// outputs, so nothing can be put into them; taking one uses one of each of its inputs up.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 13, 29)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 31, 29)));
 		this.customSlots.put(19, this.m_38897_(new Slot(internal, 19, 13, 47)));
@@ -55,6 +55,13 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				for (int input : new int[] { 0, 1, 19 })
+					internal.m_7407_(input, 1);
+			}
 		}));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 13, 105)));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 13, 123)));
@@ -62,6 +69,13 @@ public class KartWorkstationGUIMenu extends AbstractContainerMenu implements Sup
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				for (int input : new int[] { 3, 4 })
+					internal.m_7407_(input, 1);
 			}
 		}));
 		// The parts, and the built vehicle (18); taking it uses the parts up.
