@@ -106,7 +106,7 @@ class RaceItemTest {
 		KartGreenEntity kart = ridden();
 		hold(ZcoperKartsModItems.SUPER_NITRO_BOTTLE, 1);
 		for (RegistryObject<Item> next : List.of(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_4, ZcoperKartsModItems.SUPER_NITRO_BOTTLE_3,
-				ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2)) {
+				ZcoperKartsModItems.SUPER_NITRO_BOTTLE_2, ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1)) {
 			kart.m_21195_(MobEffects.f_19596_);
 			host.useItem(InteractionHand.MAIN_HAND);
 			assertEquals(3, amplifier(kart, MobEffects.f_19596_));
@@ -114,7 +114,6 @@ class RaceItemTest {
 			assertEquals(next.get(), held());
 			assertEquals(1, host.player.m_21205_().m_41613_());
 		}
-		hold(ZcoperKartsModItems.SUPER_NITRO_BOTTLE_1, 1);
 		host.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(host.player.m_21205_().m_41619_(), "the last stage is used up");
 		hold(ZcoperKartsModItems.SUPER_NITRO_BOTTLE, 3);
